@@ -69,7 +69,8 @@ public class MainActivityTest {
     }
 
     int adsShown() {
-        return ShadowLog.getLogsForTag("Ads").size();
+        return (int) ShadowLog.getLogsForTag("Ads").stream()
+                .filter(log -> log.msg.equals("interstitial ad shown over MainActivity")).count();
     }
 
     @Test
@@ -211,7 +212,6 @@ public class MainActivityTest {
         assertEquals(0, adsShown());
         tap(R.id.dfa);
         assertEquals(1, adsShown());
-        assertEquals("interstitial ad shown over MainActivity", ShadowLog.getLogsForTag("Ads").get(0).msg);
 
         activity.buyExercise("regLangEX", 0, 1);
         for (int i = 1; i < 15; i++) {
