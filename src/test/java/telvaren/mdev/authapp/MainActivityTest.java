@@ -3,6 +3,7 @@ package telvaren.mdev.authapp;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.button.MaterialButton;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Before;
@@ -83,6 +85,7 @@ public class MainActivityTest {
         View help = launched.findViewById(R.id.telegramWebView);
         assertEquals(View.VISIBLE, help.getVisibility());
         assertTrue(shown(help).contains("Help with a specific exercise?"));
+        assertEquals(launched.getString(R.string.welcomeText), shown(launched.findViewById(R.id.texView)));
         Menu menu = ((NavigationView) launched.findViewById(R.id.navigationView)).getMenu();
         assertEquals(6, menu.size());
         assertEquals(R.id.wordsAndLan, menu.getItem(0).getItemId());
@@ -180,6 +183,8 @@ public class MainActivityTest {
     public void helpPanelHidesForAnHour() {
         View help = activity.findViewById(R.id.telegramWebView);
         View hide = activity.findViewById(R.id.btnHide);
+        // no Material tint paints over the state drawables
+        assertNull(((MaterialButton) hide).getBackgroundTintList());
 
         hide.performClick();
         assertEquals(View.GONE, help.getVisibility());
