@@ -52,6 +52,7 @@ public class MainActivity extends AppCompatActivity{
     Button myHideBtn;
     RecyclerView recyclerView;
     static boolean hiddenTelegram = false;
+    CountDownTimer hideTimer;
     static final String EXTRA_MESSAGE = "ATACK_POINTS";
     static Activity activity;
     static MainActivity ma;
@@ -268,7 +269,7 @@ public class MainActivity extends AppCompatActivity{
                     boundForAdd = 8;
                     counterToShowAd = 0;
                     // A fresh ad is requested right after showing, because the dismiss and fail
-                    // callbacks set mInterstitialAd to null.
+                    // callbacks clear the shown ad from mInterstitialAd.
                     loadInterstialAd();
                 }
             }
@@ -333,15 +334,19 @@ public class MainActivity extends AppCompatActivity{
                                         // don't show the ad a second time.
                                         Log.d("TAG", "Ad dismissed fullscreen content.");
                                         // Clearing the reference stops the same ad from being
-                                        // shown again.
-                                        mInterstitialAd = null;
+                                        // shown again; an ad loaded meanwhile is kept.
+                                        if (mInterstitialAd == interstitialAd) {
+                                            mInterstitialAd = null;
+                                        }
                                     }
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         // Called when ad fails to show.
                                         Log.e("TAG", "Ad failed to show fullscreen content.");
-                                        mInterstitialAd = null;
+                                        if (mInterstitialAd == interstitialAd) {
+                                            mInterstitialAd = null;
+                                        }
                                     }
 
                                     @Override
@@ -464,6 +469,7 @@ public class MainActivity extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 if(hiddenTelegram){
+                    if (hideTimer != null) hideTimer.cancel();
                     myTelegramWebView.setVisibility(View.VISIBLE);
                     myHideBtn.setBackgroundResource(R.drawable.ic_baseline_close_24);
                 }else{
@@ -472,7 +478,7 @@ public class MainActivity extends AppCompatActivity{
 
                     // Hiding lasts one hour: 1*60*60*1000 = 3,600,000 ms. onTick is empty, so the
                     // 1000 ms interval only sets the tick rate.
-                    new CountDownTimer(1*60*60*1000, 1000) {
+                    hideTimer = new CountDownTimer(1*60*60*1000, 1000) {
                         @Override
                         public void onTick(long millisUntilFinished) {}
 

@@ -217,6 +217,8 @@ public class MainActivityTest {
         assertEquals(0, adsShown());
         tap(R.id.dfa);
         assertEquals(1, adsShown());
+        // the user closes the ad after the next one has loaded
+        shadowOf(getMainLooper()).idle();
 
         activity.buyExercise("regLangEX", 0, 1);
         for (int i = 1; i < 15; i++) {

@@ -2,6 +2,8 @@ package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
@@ -9,7 +11,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Stand-in for the Google Mobile Ads SDK's interstitial ad, with no ad service behind it: a load
- * hands a blank ad to the callback at once, and showing it logs the ad and closes it at once.
+ * hands a blank ad to the callback at once, and showing it logs the ad, which the user closes on a
+ * later turn of the main thread.
  */
 public class InterstitialAd {
     private FullScreenContentCallback fullScreenContentCallback;
@@ -27,7 +30,7 @@ public class InterstitialAd {
         if (fullScreenContentCallback != null) {
             fullScreenContentCallback.onAdShowedFullScreenContent();
             fullScreenContentCallback.onAdImpression();
-            fullScreenContentCallback.onAdDismissedFullScreenContent();
+            new Handler(Looper.getMainLooper()).post(fullScreenContentCallback::onAdDismissedFullScreenContent);
         }
     }
 }
