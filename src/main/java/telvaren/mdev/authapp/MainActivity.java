@@ -393,7 +393,7 @@ public class MainActivity extends AppCompatActivity{
 
         loadInterstialAd();
 
-        DrawerLayout drawerLayout= (DrawerLayout)findViewById(R.id.drawerLayout);
+        DrawerLayout drawerLayout= findViewById(R.id.drawerLayout);
         Context context = getApplicationContext();
 
         scrollView = findViewById(R.id.scrollView);
@@ -1025,8 +1025,7 @@ public class MainActivity extends AppCompatActivity{
                 }
                 // Every selection, including submenu switches, scrolls the content back to the
                 // top.
-                final int pos = View.FOCUS_UP;
-                scrollView.fullScroll(pos);
+                scrollView.fullScroll(View.FOCUS_UP);
                 return true;
             }
         });
